@@ -136,10 +136,10 @@ public class WanmanResourceBundle_it extends ListResourceBundle
         { "DUP_POLICY_REPLACE", "Norme {0} duplicate, sostituirle con una nuova?" },
         { "SYNTAX_OK", "Nessun errore nelle norme ({0})." },
         { "SYNTAX_ERROR", "Errori trovati nelle norme ({0})." },
-        { "ENDOFPOLICY_ERROR.", "Delimitatore EndOfPolicy mancante." },
+        { "ENDOFPOLICY_ERROR", "Delimitatore EndOfPolicy mancante." },
         { "STARTOFPOLICY_ERROR", "Delimitatore StartOfPolicy mancante." },
         { "POLICYNAME_ERROR", "Nome delle norme mancante." },
-        { "POLICYNAME_ERROR", "Testo ({0}) al di fuori dei delimitatori." },
+        { "OUTSIDEPOLICY_ERROR", "Testo ({0}) al di fuori dei delimitatori." },
 
         { "MESSAGE_AREA_WIDTH", new Integer( 500 ) },
         { "MESSAGE_AREA_HEIGHT", new Integer( 350 ) },
@@ -179,7 +179,7 @@ public class WanmanResourceBundle_it extends ListResourceBundle
 
         { "CHECKING_POLICY", "Controllo delle norme ({0})" },
 
-        { "WMERR_ASSIGNMENT_TO_SYSTEM", "riga {0}. Si è tentato di eseguire un'assegnazione alla variabile di sistema" },
+        { "WMERR_ASSIGNMENT_TO_SYSTEM", "riga {0}. Si è tentato di eseguire un''assegnazione alla variabile di sistema" },
         { "WMERR_DECL_ERR", "riga {0}. Errore di dichiarazione" },
         { "WMERR_DUPLICATE_SYMBOL", "riga {0}. Simbolo duplicato {1}" },
         { "WMERR_INVALID_RETURN", "riga {0}. Tipo di valore restituito non valido" },
@@ -193,8 +193,8 @@ public class WanmanResourceBundle_it extends ListResourceBundle
         { "MISMATCH_LINE", "riga {0}. Errore di sintassi:" },
         { "MISMATCH_TOKEN", "valore previsto {0}, valore rilevato ''{1}''" },
         { "MISMATCH_NOT_TOKEN", "previsto valore diverso da {0}; valore richiamato comunque" },
-        { "MISMATCH_RANGE", "previsto token compreso nell'intervallo: {0}..{1}, valore rilevato ''{2}''" },
-        { "MISMATCH_NOT_RANGE", "previsto token NON compreso nell'intervallo: {0}..{1}, valore rilevato ''{2}''" },
+        { "MISMATCH_RANGE", "previsto token compreso nell''intervallo: {0}..{1}, valore rilevato ''{2}''" },
+        { "MISMATCH_NOT_RANGE", "previsto token NON compreso nell''intervallo: {0}..{1}, valore rilevato ''{2}''" },
         { "MISMATCH_SET", "previsto uno di ({0} ), valore rilevato ''{1}''" },
         { "MISMATCH_NOT_SET", "previsto valore DIVERSO da ({0} ), valore rilevato ''{1}''" },
         { "MISMATCH_SET_OF_TOKENS", "<Set di token>" },
@@ -204,7 +204,7 @@ public class WanmanResourceBundle_it extends ListResourceBundle
         { "SCANNER_EOF", "<eof>" },
         { "SCANNER_NO_VIABLE_ALT", "riga {0}. Carattere non previsto: {1}" },
         { "SCANNER_MISMATCH", "riga {0}. Carattere non corrispondente: {1}, valore previsto {2}" },
-        { "SCANNER_RANGE", "riga {0}. Carattere non compreso nell'intervallo: {1}" },
+        { "SCANNER_RANGE", "riga {0}. Carattere non compreso nell''intervallo: {1}" },
 
         { "Snapin-Collection-Name", "Snapin Wanman NDS" },
         { "Snapin-Collection-Description", "Snapin per l'amministrazione e la gestione di Wan Traffic Manager NDS" },
