@@ -6,15 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
-import java.util.HashSet;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
 public class WanmanResourceBundleTest
 {
     static private final String BASE_NAME = "com.novell.snapins.wanman.WanmanResourceBundle";
+    static private final ResourceBundle.Control NO_FALLBACK =
+            ResourceBundle.Control.getNoFallbackControl( ResourceBundle.Control.FORMAT_DEFAULT );
+    static private final Locale[] LOCALES = { Locale.ROOT, Locale.ITALIAN };
 
     @Test
     public void italianBundleReadsItalianText()
@@ -22,6 +26,14 @@ public class WanmanResourceBundleTest
         ResourceBundle bundle = ResourceBundle.getBundle( BASE_NAME, Locale.ITALIAN );
         assertSame( WanmanResourceBundle_it.class, bundle.getClass() );
         assertEquals( "Annulla", bundle.getString( "CANCEL" ) );
+    }
+
+    @Test
+    public void englishBundleReadsBaseText()
+    {
+        ResourceBundle bundle = ResourceBundle.getBundle( BASE_NAME, Locale.ENGLISH, NO_FALLBACK );
+        assertSame( WanmanResourceBundle.class, bundle.getClass() );
+        assertEquals( "Cancel", bundle.getString( "CANCEL" ) );
     }
 
     @Test
@@ -44,11 +56,14 @@ public class WanmanResourceBundleTest
     @Test
     public void patternApostrophesStandInPairs()
     {
-        for ( Object[] row : italianContents() )
+        for ( Locale locale : LOCALES )
         {
-            if ( row[1] instanceof String && ( (String) row[1] ).matches( "(?s).*\\{\\d\\}.*" ) )
+            for ( Object[] row : contents( locale ) )
             {
-                assertFalse( (String) row[0], ( (String) row[1] ).replace( "''", "" ).contains( "'" ) );
+                if ( row[1] instanceof String && ( (String) row[1] ).matches( "(?s).*\\{\\d\\}.*" ) )
+                {
+                    assertFalse( (String) row[0], ( (String) row[1] ).replace( "''", "" ).contains( "'" ) );
+                }
             }
         }
     }
@@ -56,15 +71,32 @@ public class WanmanResourceBundleTest
     @Test
     public void noKeyIsRepeated()
     {
-        HashSet<Object> keys = new HashSet<Object>();
-        for ( Object[] row : italianContents() )
+        for ( Locale locale : LOCALES )
         {
-            assertTrue( (String) row[0], keys.add( row[0] ) );
+            keys( locale );
         }
     }
 
-    static private Object[][] italianContents()
+    @Test
+    public void italianRowsOverrideEveryBaseRow()
     {
-        return ( (WanmanResourceBundle_it) ResourceBundle.getBundle( BASE_NAME, Locale.ITALIAN ) ).getContents();
+        assertEquals( keys( Locale.ROOT ), keys( Locale.ITALIAN ) );
+    }
+
+    static private Set<Object> keys( Locale locale )
+    {
+        Set<Object> keys = new TreeSet<Object>();
+        for ( Object[] row : contents( locale ) )
+        {
+            assertTrue( (String) row[0], keys.add( row[0] ) );
+        }
+        return keys;
+    }
+
+    static private Object[][] contents( Locale locale )
+    {
+        ResourceBundle bundle = ResourceBundle.getBundle( BASE_NAME, locale, NO_FALLBACK );
+        return bundle instanceof WanmanResourceBundle_it ? ( (WanmanResourceBundle_it) bundle ).getContents()
+                : ( (WanmanResourceBundle) bundle ).getContents();
     }
 }
