@@ -26,6 +26,7 @@ public class WanmanResourceBundleTest
         ResourceBundle bundle = ResourceBundle.getBundle( BASE_NAME, Locale.ITALIAN );
         assertSame( WanmanResourceBundle_it.class, bundle.getClass() );
         assertEquals( "Annulla", bundle.getString( "CANCEL" ) );
+        assertEquals( "Nome delle norme mancante.", bundle.getString( "POLICYNAME_ERROR" ) );
     }
 
     @Test
